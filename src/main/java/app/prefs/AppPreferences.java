@@ -20,9 +20,9 @@ public final class AppPreferences implements PrefsStore {
     }
 
     @Override // app.prefs.PrefsStore
-    public final void setSelectedAppId(String str) {
+    public final void setSelectedAppId(String id) {
         SharedPreferences.Editor edit = getPreferences().edit();
-        edit.putString("selected_app_id", str);
+        edit.putString("selected_app_id", id);
         // apply() updates memory at once but writes to disk asynchronously.
         edit.apply();
     }

@@ -3,7 +3,7 @@ package app.prefs;
 public interface PrefsStore {
     String getSelectedAppId();
 
-    void setSelectedAppId(String str);
+    void setSelectedAppId(String id);
 
     int getBookCount();
 
