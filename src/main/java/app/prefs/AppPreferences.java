@@ -41,6 +41,6 @@ public final class AppPreferences implements PrefsStore {
 
     public final SharedPreferences getPreferences() {
         // Mode 0 is MODE_PRIVATE; every accessor reads and writes this one named file.
-        return this.context.getSharedPreferences("com.example.app", 0);
+        return this.context.getSharedPreferences("com.example.app", Context.MODE_PRIVATE);
     }
 }
